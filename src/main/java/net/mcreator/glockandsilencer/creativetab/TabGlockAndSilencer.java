@@ -28,7 +28,7 @@ public class TabGlockAndSilencer extends ElementsGlockAndSilencer.ModElement {
 
 				// The tab icon reads ItemGlock.block each time it is built, so that item must be
 				// registered first.
-				return new ItemStack(ItemGlock.block, (int) (1));
+				return new ItemStack(ItemGlock.block, 1);
 
 			}
 
